@@ -17,7 +17,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // The superclass runs first; orientation is requested only afterwards.
         super.onCreate(savedInstanceState);
         // Lock to portrait above API 26, otherwise leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             // API 26 itself lands here, so the portrait lock starts at 27.
